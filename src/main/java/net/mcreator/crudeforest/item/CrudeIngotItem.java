@@ -1,0 +1,20 @@
+package net.mcreator.crudeforest.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+public class CrudeIngotItem extends Item {
+	/**
+	 * Built with a stack size of 64 and Rarity.COMMON.
+	 */
+	public CrudeIngotItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+}
