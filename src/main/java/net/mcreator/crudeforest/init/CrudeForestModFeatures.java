@@ -1,0 +1,14 @@
+package net.mcreator.crudeforest.init;
+
+import net.mcreator.crudeforest.world.features.ores.CrudestoneFeature;
+import net.mcreator.crudeforest.world.features.ores.TrueVoidFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+public class CrudeForestModFeatures {
+	public static final DeferredRegister<Feature<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.FEATURES, "crude_forest");
+	public static final RegistryObject<Feature<?>> CRUDESTONE = REGISTRY.register("crudestone", CrudestoneFeature::feature);
+	public static final RegistryObject<Feature<?>> TRUE_VOID = REGISTRY.register("true_void", TrueVoidFeature::feature);
+}

@@ -1,0 +1,11 @@
+// Stand-in
+package net.minecraft.world.item;
+
+public class DiggerItem extends TieredItem {
+	private final float attackDamageBaseline;
+	protected DiggerItem(float attackDamageModifier, Tier tier, Item.Properties properties) {
+		super(tier, properties);
+		this.attackDamageBaseline = attackDamageModifier + tier.m_6631_();
+	}
+	public float m_41008_() { return attackDamageBaseline; }
+}

@@ -1,0 +1,16 @@
+// Stand-in
+package net.minecraft.world.level.levelgen.feature;
+
+import com.mojang.serialization.Codec;
+
+import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
+
+public abstract class Feature<FC> {
+	// The stand-in grows no trees: the tree feature only carries its configuration.
+	public static final Feature<TreeConfiguration> f_65760_ = new Feature<>(null) {
+		public boolean m_142674_(FeaturePlaceContext<TreeConfiguration> context) { return false; }
+	};
+	public Feature(Codec<FC> codec) {
+	}
+	public abstract boolean m_142674_(FeaturePlaceContext<FC> context);
+}

@@ -1,0 +1,13 @@
+// Stand-in
+package net.minecraft.world.level.levelgen.feature.configurations;
+
+import com.mojang.serialization.Codec;
+
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
+
+public class OreConfiguration {
+	public static final Codec<OreConfiguration> f_67837_ = input -> (OreConfiguration) input;
+	public OreConfiguration(RuleTest target, BlockState state, int size) {
+	}
+}

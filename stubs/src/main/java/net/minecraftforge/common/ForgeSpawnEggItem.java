@@ -1,0 +1,21 @@
+// Stand-in
+package net.minecraftforge.common;
+
+import java.util.function.Supplier;
+
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.Item;
+
+public class ForgeSpawnEggItem extends Item {
+	private final Supplier<? extends EntityType<?>> type;
+	private final int backgroundColor, highlightColor;
+	public ForgeSpawnEggItem(Supplier<? extends EntityType<?>> type, int backgroundColor, int highlightColor, Item.Properties props) {
+		super(props);
+		this.type = type;
+		this.backgroundColor = backgroundColor;
+		this.highlightColor = highlightColor;
+	}
+	public int m_43211_(int tintIndex) { return tintIndex == 0 ? backgroundColor : highlightColor; }
+	public EntityType<?> m_43228_(CompoundTag tag) { return type.get(); }
+}
