@@ -30,7 +30,5 @@ public class Registry<T> {
 		return null;
 	}
 	public T m_7745_(ResourceLocation id) { return entries.get(id); }
-	public T m_6246_(ResourceKey<T> key) { return entries.get(key.m_135782_()); }
-	public Holder<T> m_203538_(ResourceKey<T> key) { return Holder.m_205709_(m_6246_(key)); }
 	public Set<ResourceLocation> m_6566_() { return entries.keySet(); }
 }

@@ -2,32 +2,11 @@
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
 
+// The stand-in's entities neither move nor turn.
 public abstract class Entity {
-	private final EntityType<?> type;
 	public Level f_19853_;
-	private double x, y, z;
-	private float xRot, yRot;
-	private Vec3 deltaMovement = new Vec3(0, 0, 0);
-	public Entity(EntityType<?> type, Level level) {
-		this.type = type;
-		this.f_19853_ = level;
-	}
-	public EntityType<?> m_6095_() { return type; }
-	public double m_20185_() { return x; }
-	public double m_20186_() { return y; }
-	public double m_20189_() { return z; }
-	public void m_6034_(double x, double y, double z) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
-	}
-	public float m_146909_() { return xRot; }
-	public float m_146908_() { return yRot; }
-	public void m_146926_(float xRot) { this.xRot = xRot; }
-	public void m_146922_(float yRot) { this.yRot = yRot; }
-	public Vec3 m_20184_() { return deltaMovement; }
-	public void m_20256_(Vec3 deltaMovement) { this.deltaMovement = deltaMovement; }
-	public double m_20188_() { return y + type.m_20679_() * 0.85f; }
+	public Entity(EntityType<?> type, Level level) { this.f_19853_ = level; }
+	public float m_146909_() { return 0; }
+	public float m_146908_() { return 0; }
 }

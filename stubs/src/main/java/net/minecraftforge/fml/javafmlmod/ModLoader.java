@@ -19,16 +19,16 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 
-// Plays Forge's part: reads mods.toml, builds the @Mod class, registers the @Mod.EventBusSubscriber classes and posts the events in Forge's order.
+// Plays Forge's part: mods.toml, the @Mod class, the @Mod.EventBusSubscriber classes, then the events in Forge's order.
 public class ModLoader {
+	public String modId;
 	public final Map<Object, Object> attributes = new HashMap<>(), renderers = new HashMap<>(), trades = new HashMap<>();
 
-	@SuppressWarnings({ "unchecked", "rawtypes" })
 	public static ModLoader load(Dist dist) throws Exception {
 		ModLoader loader = new ModLoader();
 		IEventBus modBus = new IEventBus(), forgeBus = new IEventBus();
 		Path root = Path.of(ModLoader.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
-		String modId = Files.readString(root.resolve("META-INF/mods.toml")).split("modId=\"")[1].split("\"")[0];
+		String modId = loader.modId = Files.readString(root.resolve("META-INF/mods.toml")).split("modId=\"")[1].split("\"")[0];
 		Class<?> modClass = null;
 		for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList()) {
 			Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, ModLoader.class.getClassLoader());
@@ -55,11 +55,10 @@ public class ModLoader {
 		return loader;
 	}
 
-	// Prints the mod's entries in each registry, then the types given attributes and renderers and the trades its handlers added.
 	public static void main(String[] args) throws Exception {
 		ModLoader loader = load(args.length > 0 && args[0].equals("server") ? Dist.DEDICATED_SERVER : Dist.CLIENT);
 		for (Registry<?> registry : List.of(Registry.f_122824_, Registry.f_122827_, Registry.f_122826_, Registry.f_122839_, BuiltinRegistries.f_123865_, Registry.f_122861_, BuiltinRegistries.f_194653_))
-			registry.m_6566_().stream().filter(id -> id.m_135827_().equals("crude_forest")).forEach(System.out::println);
+			registry.m_6566_().stream().filter(id -> id.m_135827_().equals(loader.modId)).forEach(System.out::println);
 		System.out.println("attributes " + loader.attributes.keySet() + "\nrenderers " + loader.renderers.keySet() + "\ntrades " + loader.trades);
 	}
 }

@@ -6,12 +6,10 @@ import java.util.List;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 
 public class TreeConfiguration {
-	public List<TreeDecorator> f_68187_ = List.of();
 	public static class TreeConfigurationBuilder {
-		private final TreeConfiguration config = new TreeConfiguration();
 		public TreeConfigurationBuilder(Object trunkProvider, Object trunkPlacer, Object foliageProvider, Object foliagePlacer, Object minimumSize) {
 		}
-		public TreeConfigurationBuilder m_68249_(List<TreeDecorator> decorators) { config.f_68187_ = decorators; return this; }
-		public TreeConfiguration m_68251_() { return config; }
+		public TreeConfigurationBuilder m_68249_(List<TreeDecorator> decorators) { return this; }
+		public TreeConfiguration m_68251_() { return new TreeConfiguration(); }
 	}
 }
