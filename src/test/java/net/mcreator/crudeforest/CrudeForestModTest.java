@@ -45,9 +45,13 @@ class CrudeForestModTest {
 	}
 
 	@Test
-	void blockItemsAndMaterials() {
+	void blockItemsBelongToTheirBlocks() {
 		for (Item item : List.of(CRUDESTONE.get(), TRUE_VOID.get()))
 			assertEquals(List.of(true, item, CreativeModeTab.f_40749_), List.of(item instanceof BlockItem, Registry.f_122824_.m_7745_(Registry.f_122827_.m_7981_(item)).m_5456_(), item.m_41471_()));
+	}
+
+	@Test
+	void materialsKeepTheirProperties() {
 		Item scrap = CRUDE_SCRAP.get(), ingot = CRUDE_INGOT.get();
 		assertEquals(List.of(15, true, Rarity.RARE, 64, false, Rarity.COMMON, CreativeModeTab.f_40753_), List.of(scrap.m_41459_(), scrap.m_41475_(), scrap.m_41460_(null), ingot.m_41459_(),
 				ingot.m_41475_(), ingot.m_41460_(null), scrap.m_41471_()));
@@ -86,7 +90,9 @@ class CrudeForestModTest {
 				List.of(type.m_20674_(), type.m_20678_(), type.m_20679_(), type.m_20672_(), type.m_20681_(), type.m_20682_(), attributes.m_22245_(Attributes.f_22279_),
 						attributes.m_22245_(Attributes.f_22276_), attributes.m_22245_(Attributes.f_22284_), attributes.m_22245_(Attributes.f_22281_), SpawnPlacements.m_21752_(type),
 						egg.m_43211_(0), egg.m_43211_(1), egg.m_43228_(null)));
-		assertInstanceOf(CrudeeEntity.class, egg.m_43228_(null).m_20615_(new Level(Level.f_46428_, false)));
+		Level level = new Level(Level.f_46428_, false);
+		CrudeeEntity mob = (CrudeeEntity) egg.m_43228_(null).m_20615_(level);
+		assertEquals(List.of(type, level), List.of(mob.m_6095_(), mob.f_19853_));
 	}
 
 	@Test
