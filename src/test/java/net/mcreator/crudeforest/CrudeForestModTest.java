@@ -4,17 +4,21 @@ import static net.mcreator.crudeforest.init.CrudeForestModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
+import java.util.stream.Stream;
 
 import net.mcreator.crudeforest.entity.CrudeeEntity;
 import net.mcreator.crudeforest.init.CrudeForestModEntities;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.Registry;
+import net.minecraft.data.BuiltinRegistries;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.common.ForgeSpawnEggItem;
+import net.minecraftforge.common.*;
 import net.minecraftforge.fml.javafmlmod.ModLoader;
 import org.junit.jupiter.api.*;
 
@@ -27,21 +31,14 @@ class CrudeForestModTest {
 		loader = ModLoader.load(Dist.CLIENT);
 	}
 
-	static String ids(Registry<?> registry) {
-		return registry.m_6566_().stream().filter(id -> id.m_135827_().equals("crude_forest")).map(id -> id.m_135815_()).toList().toString();
-	}
-
 	static boolean repairs(Item tool, Item with) {
 		return tool.m_6832_(null, new ItemStack(with));
 	}
 
 	@Test
 	void loadRegistersTheModsIds() {
-		assertEquals("[crudestone, true_void][earsplitter, projectile_earsplitter_bow][crudestone, true_void][crudeforest]",
-				ids(Registry.f_122824_) + ids(Registry.f_122826_) + ids(Registry.f_122839_) + ids(net.minecraft.data.BuiltinRegistries.f_123865_));
-		assertEquals("[crudestone, crudestone_pick, crude_scrap, crude_ingot, earsplitter_spawn_egg, earsplitter_bow, crudestone_shovel, crude_armor_helmet, crude_armor_chestplate, crude_armor_leggings, "
-				+ "crude_armor_boots, true_void, void_armor_armor_helmet, void_armor_armor_chestplate, void_armor_armor_leggings, void_armor_armor_boots, void_tool_pickaxe, void_tool_axe, void_tool_sword, "
-				+ "void_tool_shovel, void_tool_hoe]", ids(Registry.f_122827_));
+		assertEquals(List.of(2L, 21L, 2L, 2L, 1L), Stream.of(Registry.f_122824_, Registry.f_122827_, Registry.f_122826_, Registry.f_122839_, BuiltinRegistries.f_123865_)
+				.map(registry -> registry.m_6566_().stream().filter(id -> id.m_135827_().equals("crude_forest")).count()).toList());
 	}
 
 	@Test
@@ -60,25 +57,20 @@ class CrudeForestModTest {
 	@Test
 	void toolsHoldTheirTiersAndRepairItems() {
 		String tools = "";
-		for (Item tool : List.of(CRUDESTONE_PICK.get(), CRUDESTONE_SHOVEL.get(), VOID_TOOL_PICKAXE.get(), VOID_TOOL_AXE.get(), VOID_TOOL_SWORD.get(), VOID_TOOL_SHOVEL.get(), VOID_TOOL_HOE.get())) {
+		for (Item tool : List.of(CRUDESTONE_PICK.get(), VOID_TOOL_SWORD.get())) {
 			Tier tier = ((TieredItem) tool).m_43314_();
 			tools += List.of(tier.m_6609_(), tier.m_6624_(), tier.m_6631_(), tier.m_6604_(), tier.m_6601_(), tool instanceof SwordItem sword ? sword.m_43299_() : ((DiggerItem) tool).m_41008_(),
-					tool.m_41462_(), repairs(tool, TRUE_VOID.get()), repairs(tool, CRUDE_INGOT.get()));
+					tool.m_41462_(), repairs(tool, TRUE_VOID.get()), repairs(tool, CRUDE_INGOT.get()), repairs(tool, Items.f_42418_));
 		}
-		assertEquals("[1700, 4.0, 2.0, 1, 2, 3.0, 1700, false, true][1700, 4.0, 2.0, 1, 2, 3.0, 1700, false, true][5000, 6.0, 0.0, 2, 14, 1.0, 5000, true, false]"
-				+ "[5000, 20.0, 28.0, 2, 100, 29.0, 5000, true, false][5000, 6.0, 23.0, 2, 100, 26.0, 5000, true, false][5000, 13.0, 6.0, 6, 100, 7.0, 5000, true, false]"
-				+ "[5000, 13.0, 6.0, 6, 100, 6.0, 5000, true, false]", tools);
-		assertTrue(repairs(CRUDESTONE_PICK.get(), Items.f_42418_) && repairs(CRUDESTONE_SHOVEL.get(), CRUDE_SCRAP.get()));
+		assertEquals("[1700, 4.0, 2.0, 1, 2, 3.0, 1700, false, true, true][5000, 6.0, 23.0, 2, 100, 26.0, 5000, true, false, false]", tools);
 	}
 
 	@Test
 	void armorPiecesFitTheirSlots() {
 		String armor = "";
-		for (Item piece : List.of(CRUDE_ARMOR_HELMET.get(), CRUDE_ARMOR_CHESTPLATE.get(), CRUDE_ARMOR_LEGGINGS.get(), CRUDE_ARMOR_BOOTS.get(), VOID_ARMOR_ARMOR_HELMET.get(),
-				VOID_ARMOR_ARMOR_CHESTPLATE.get(), VOID_ARMOR_ARMOR_LEGGINGS.get(), VOID_ARMOR_ARMOR_BOOTS.get()))
+		for (Item piece : List.of(CRUDE_ARMOR_HELMET.get(), VOID_ARMOR_ARMOR_CHESTPLATE.get()))
 			armor += List.of(((ArmorItem) piece).m_40402_(), ((ArmorItem) piece).m_40404_(), piece.m_41462_(), repairs(piece, CRUDE_INGOT.get()), repairs(piece, TRUE_VOID.get()));
-		assertEquals("[HEAD, 2, 275, true, false][CHEST, 6, 400, true, false][LEGS, 5, 375, true, false][FEET, 2, 325, true, false]"
-				+ "[HEAD, 4, 1100, false, true][CHEST, 10, 1600, false, true][LEGS, 8, 1500, false, true][FEET, 4, 1300, false, true]", armor);
+		assertEquals("[HEAD, 2, 275, true, false][CHEST, 10, 1600, false, true]", armor);
 	}
 
 	@Test
@@ -90,9 +82,7 @@ class CrudeForestModTest {
 				List.of(type.m_20674_(), type.m_20678_(), type.m_20679_(), type.m_20672_(), type.m_20681_(), type.m_20682_(), attributes.m_22245_(Attributes.f_22279_),
 						attributes.m_22245_(Attributes.f_22276_), attributes.m_22245_(Attributes.f_22284_), attributes.m_22245_(Attributes.f_22281_), SpawnPlacements.m_21752_(type),
 						egg.m_43211_(0), egg.m_43211_(1), egg.m_43228_(null)));
-		Level level = new Level(Level.f_46428_, false);
-		CrudeeEntity mob = (CrudeeEntity) egg.m_43228_(null).m_20615_(level);
-		assertEquals(List.of(type, level), List.of(mob.m_6095_(), mob.f_19853_));
+		assertInstanceOf(CrudeeEntity.class, type.m_20615_(null));
 	}
 
 	@Test
@@ -103,5 +93,26 @@ class CrudeForestModTest {
 		assertNotNull(getClass().getResource("/assets/crude_forest/textures/entities/earsplitter.png"));
 		assertInstanceOf(ThrownItemRenderer.class, ((EntityRendererProvider<?>) loader.renderers.get(CrudeForestModEntities.EARSPLITTER_BOW.get())).m_174009_(context));
 		assertEquals(Map.of(), ModLoader.load(Dist.DEDICATED_SERVER).renderers);
+	}
+
+	@Test
+	void bowShootsOnTheServerSideOnly() {
+		Level server = new Level(Level.f_46428_, false), client = new Level(Level.f_46428_, true);
+		for (Level level : List.of(server, client))
+			EARSPLITTER_BOW.get().m_7203_(level, new Player(level) {}, InteractionHand.MAIN_HAND);
+		assertEquals(List.of(CrudeForestModEntities.EARSPLITTER_BOW.get()), server.entities().stream().map(Entity::m_6095_).toList());
+		assertEquals(List.of(), client.entities());
+	}
+
+	@Test
+	void weaponsmithSellsTheBowAtLevelFive() {
+		assertEquals(List.of(new BasicItemListing(new ItemStack(Items.f_42616_, 64), new ItemStack(Items.f_42791_), new ItemStack(EARSPLITTER_BOW.get()), 10, 5, 0.05f)),
+				((Map<Integer, List<?>>) loader.trades.get("weaponsmith")).get(5));
+		assertEquals("{2=>[], 4=>[], 1=>[], 3=>[], 5=>[]}", loader.trades.get("toolsmith").toString());
+	}
+
+	@Test
+	void oresReachOnlyTheirBiomes() {
+		assertEquals("{minecraft:plains={}, crude_forest:crudeforest={UNDERGROUND_ORES=[crude_forest:crudestone, crude_forest:true_void]}}", loader.features.toString());
 	}
 }

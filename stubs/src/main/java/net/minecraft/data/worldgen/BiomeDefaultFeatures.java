@@ -3,7 +3,7 @@ package net.minecraft.data.worldgen;
 
 import net.minecraft.world.level.biome.BiomeGenerationSettings.Builder;
 
-// The stand-in holds none of the game's own carvers, lakes, ores or dungeons, so these add nothing.
+// Holds no vanilla carvers, lakes, ores or dungeons: these add nothing.
 public class BiomeDefaultFeatures {
 	public static void m_194720_(Builder builder) {
 	}

@@ -21,7 +21,7 @@ public class IEventBus {
 					try {
 						method.invoke(null, event);
 					} catch (ReflectiveOperationException e) {
-						throw new RuntimeException(e.getCause() == null ? e : e.getCause());
+						throw new RuntimeException(e);
 					}
 				});
 			}

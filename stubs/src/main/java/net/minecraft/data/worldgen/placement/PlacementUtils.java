@@ -10,7 +10,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
-// The stand-in's placement modifiers carry what they are given and move nothing.
+// Placement modifiers carry their values and move nothing.
 public class PlacementUtils {
 	public static final Object f_195355_ = "ocean_floor", f_195354_ = "world_surface";
 	public static Holder<PlacedFeature> m_206509_(String id, Holder<? extends ConfiguredFeature<?, ?>> feature, List<?> placement) {

@@ -11,6 +11,6 @@ import net.minecraft.world.level.*;
 public class Monster extends LivingEntity {
 	public Monster(EntityType<? extends Monster> type, Level level) { super(type, level); }
 	public static AttributeSupplier.Builder m_33035_() { return new AttributeSupplier.Builder().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22281_); }
-	// The stand-in has no light or difficulty to check.
+	// No light or difficulty to check.
 	public static boolean m_33017_(EntityType<? extends Monster> type, WorldGenLevel level, BlockPos pos, Random random) { return true; }
 }

@@ -1,14 +1,19 @@
 // Stand-in
 package net.minecraft.world.level.biome;
 
+import java.util.*;
+
 import net.minecraft.core.Holder;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
-// The stand-in generates no terrain, so the feature lists are not kept.
 public class BiomeGenerationSettings {
 	public static class Builder {
-		public Builder m_204201_(GenerationStep.Decoration step, Holder<PlacedFeature> feature) { return this; }
+		public final Map<GenerationStep.Decoration, List<Holder<PlacedFeature>>> features = new EnumMap<>(GenerationStep.Decoration.class);
+		public Builder m_204201_(GenerationStep.Decoration step, Holder<PlacedFeature> feature) {
+			features.computeIfAbsent(step, key -> new ArrayList<>()).add(feature);
+			return this;
+		}
 		public BiomeGenerationSettings m_47831_() { return new BiomeGenerationSettings(); }
 	}
 }

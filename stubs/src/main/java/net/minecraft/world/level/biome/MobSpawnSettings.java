@@ -3,7 +3,7 @@ package net.minecraft.world.level.biome;
 
 import net.minecraft.world.entity.*;
 
-// The stand-in spawns no mobs, so the spawn lists are not kept.
+// Keeps no spawn lists.
 public class MobSpawnSettings {
 	public record SpawnerData(EntityType<?> f_48404_, int m_142631_, int f_48405_, int f_48406_) {
 	}

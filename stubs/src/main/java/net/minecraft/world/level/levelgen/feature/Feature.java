@@ -6,7 +6,7 @@ import com.mojang.serialization.Codec;
 import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
 
 public abstract class Feature<FC> {
-	// The stand-in grows no trees: the tree feature only carries its configuration.
+	// Grows no trees.
 	public static final Feature<TreeConfiguration> f_65760_ = new Feature<>(null) {
 		public boolean m_142674_(FeaturePlaceContext<TreeConfiguration> context) { return false; }
 	};

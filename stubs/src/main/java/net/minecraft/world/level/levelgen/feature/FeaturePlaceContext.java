@@ -1,10 +1,7 @@
 // Stand-in
 package net.minecraft.world.level.levelgen.feature;
 
-import java.util.Random;
-
-import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.WorldGenLevel;
 
-public record FeaturePlaceContext<FC>(WorldGenLevel m_159774_, Random m_159776_, BlockPos m_159777_, FC m_159778_) {
+public record FeaturePlaceContext<FC>(WorldGenLevel m_159774_) {
 }

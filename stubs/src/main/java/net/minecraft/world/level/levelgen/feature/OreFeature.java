@@ -5,7 +5,7 @@ import com.mojang.serialization.Codec;
 
 import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
 
-// The stand-in generates no terrain, so the ore feature places nothing.
+// Places nothing: no terrain.
 public class OreFeature extends Feature<OreConfiguration> {
 	public OreFeature(Codec<OreConfiguration> codec) { super(codec); }
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) { return false; }
