@@ -101,7 +101,7 @@ public class CrudeforestBiome {
 	 */
 	public static void init() {
 		BiomeDictionary.addTypes(ResourceKey.m_135785_(Registry.f_122885_, BuiltinRegistries.f_123865_.m_7981_(CrudeForestModBiomes.CRUDEFOREST.get())),
-				new BiomeDictionary.Type[] { BiomeDictionary.Type.PLATEAU });
+				BiomeDictionary.Type.PLATEAU);
 	}
 
 }
